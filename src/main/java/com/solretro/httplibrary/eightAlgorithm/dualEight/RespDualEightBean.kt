@@ -1,0 +1,6 @@
+package com.solretro.httplibrary.eightAlgorithm.dualEight
+
+import com.solretro.httplibrary.BaseHttpBean
+
+data class RespDualEightBean(val data: ReqDualEightItemBean) :
+    BaseHttpBean()
