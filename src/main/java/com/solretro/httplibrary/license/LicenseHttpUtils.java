@@ -12,7 +12,7 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 public class LicenseHttpUtils {
-    private static final String LICENSE_HTTP_BASE="https://res.vendor.example/";
+    private static final String LICENSE_HTTP_BASE=System.getProperty("license.http.base", "https://res.vendor.example/");
 
     public void getLicenseList(final OnHttpListener<List<LicenseHttpBean>> listener){
         Retrofit retrofit = RetrofitUtils.getRetrofit(LICENSE_HTTP_BASE);

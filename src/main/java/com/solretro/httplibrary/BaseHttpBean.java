@@ -1,0 +1,4 @@
+package com.solretro.httplibrary;
+
+public class BaseHttpBean {
+}

@@ -1,0 +1,8 @@
+package com.solretro.httplibrary;
+
+public interface OnHttpListener<T> {
+
+    void onSuccess(T data);
+
+    void onFailed(String msg);
+}

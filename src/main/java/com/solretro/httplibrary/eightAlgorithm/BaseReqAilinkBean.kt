@@ -1,0 +1,3 @@
+package com.solretro.httplibrary.eightAlgorithm
+
+open class BaseReqAilinkBean

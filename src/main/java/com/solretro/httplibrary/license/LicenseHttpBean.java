@@ -1,0 +1,4 @@
+package com.solretro.httplibrary.license;
+
+public class LicenseHttpBean {
+}
