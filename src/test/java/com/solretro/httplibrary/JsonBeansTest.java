@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.solretro.httplibrary.eightAlgorithm.UserAdcBean;
+import com.solretro.httplibrary.eightAlgorithm.UserInfoBean;
+import com.solretro.httplibrary.eightAlgorithm.dualEight.ExercisePlanner;
 import com.solretro.httplibrary.eightAlgorithm.dualEight.ReqDualEightBean;
 import com.solretro.httplibrary.eightAlgorithm.dualEight.ReqDualEightItemBean;
 import com.solretro.httplibrary.eightAlgorithm.dualEight.RespDualEightBean;
@@ -11,7 +14,9 @@ import com.solretro.httplibrary.eightAlgorithm.oneEight.ReqOneEightBean;
 import com.solretro.httplibrary.eightAlgorithm.oneEight.ReqOneEightItemBean;
 import com.solretro.httplibrary.eightAlgorithm.oneEight.RespOneEightBean;
 import com.solretro.httplibrary.hetai.bean.HttpHetaiBean;
+import com.solretro.httplibrary.hetai.bean.HttpHetaiDecryptBean;
 import com.solretro.httplibrary.hetai.bean.HttpHetaiListBean;
+import com.solretro.httplibrary.hetai.bean.ParamsHetaiBean;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -102,6 +107,36 @@ class JsonBeansTest {
         assertTrue(dualJson.contains("\"clientUser\":\"0001\""), dualJson);
         assertTrue(dualJson.contains("\"sex\":\"1\""), dualJson);
         assertTrue(dualJson.contains("\"z20KhzTrunkEnCode\":\"C3D4\""), dualJson);
+    }
+
+    @Test
+    void userBeansCarryTheirValuesAndZeroDefaults() throws IOException {
+        assertEquals("{\"age\":30,\"sex\":1,\"heightCm\":175,\"weightKg\":68.5}",
+            write(new UserInfoBean(30, 1, 175, 68.5f)));
+        UserAdcBean adc = new UserAdcBean();
+        adc.setAdcBody(512L);
+        assertEquals("{\"adcBody\":512,\"adcLeftArm\":0,\"adcLeftLeg\":0,\"adcRightArm\":0,\"adcRightLeg\":0}",
+            write(adc));
+    }
+
+    @Test
+    void hetaiRequestCarriesItsClientAndThePlanReadsIntoBothPlanBeans() throws IOException {
+        ParamsHetaiBean params = new ParamsHetaiBean();
+        params.setWeightKg("68.5");
+        params.setZ100KhzTrunkEnCode("E5F6");
+        String paramsJson = write(params);
+        assertTrue(paramsJson.contains("\"clientUser\":\"0001\""), paramsJson);
+        assertTrue(paramsJson.contains("\"weightKg\":\"68.5\""), paramsJson);
+        assertTrue(paramsJson.contains("\"z100KhzTrunkEnCode\":\"E5F6\""), paramsJson);
+
+        String plan = "{\"bhAerobic\":120,\"bhSwim\":95,\"bhWalking\":60,\"bhMountainClimbing\":140}";
+        HttpHetaiDecryptBean decrypt = read(HttpHetaiDecryptBean.class, plan);
+        ExercisePlanner planner = read(ExercisePlanner.class, plan);
+        assertEquals(140, decrypt.getBhMountainClimbing());
+        assertEquals(140, planner.getBhMountainClimbing());
+        assertEquals(95, planner.getBhSwim());
+        assertEquals(0, planner.getBhTennis());
+        assertTrue(decrypt.toString().contains("bhMountainClimbing=140"), decrypt.toString());
     }
 
     @Test
