@@ -47,6 +47,12 @@ class JsonBeansTest {
         return buffer.readUtf8();
     }
 
+    private static void assertContains(String text, String... parts) {
+        for (String part : parts) {
+            assertTrue(text.contains(part), text);
+        }
+    }
+
     private static String oneEight(String zLeftArm) {
         return "{\"data\":{\"bMI\":22.5,\"bMR\":1500,\"bodyType\":\"standard\",\"vFAL\":7,\"weightKg\":68.2,"
             + "\"zRightArmDeCode\":310.5,\"zLeftLegDeCode\":280,\"zLeftBodyDeCode\":25.1,"
@@ -81,9 +87,7 @@ class JsonBeansTest {
         assertEquals(3.1f, item.getMineralKgStand()[1]);
         assertTrue(item.is20kHzAdcValid());
         String text = item.toString();
-        assertTrue(text.contains("mineralKgStand=[2.5, 3.1]"), text);
-        assertTrue(text.contains("waterICWKgStand=[18.0, 22.0]"), text);
-        assertTrue(text.contains("is20kHzAdcValid=true"), text);
+        assertContains(text, "mineralKgStand=[2.5, 3.1]", "waterICWKgStand=[18.0, 22.0]", "is20kHzAdcValid=true");
 
         assertFalse(read(RespDualEightBean.class, dualEight("0")).getData().is20kHzAdcValid());
     }
@@ -95,18 +99,13 @@ class JsonBeansTest {
         one.setVid(7);
         one.setZLeftArmEnCode("A1B2");
         String oneJson = write(one);
-        assertTrue(oneJson.contains("\"age\":\"30\""), oneJson);
-        assertTrue(oneJson.contains("\"vid\":7"), oneJson);
-        assertTrue(oneJson.contains("\"zLeftArmEnCode\":\"A1B2\""), oneJson);
-        assertTrue(oneJson.contains("\"peopleType\":\"0\""), oneJson);
+        assertContains(oneJson, "\"age\":\"30\"", "\"vid\":7", "\"zLeftArmEnCode\":\"A1B2\"", "\"peopleType\":\"0\"");
 
         ReqDualEightBean dual = new ReqDualEightBean();
         dual.setSex("1");
         dual.setZ20KhzTrunkEnCode("C3D4");
         String dualJson = write(dual);
-        assertTrue(dualJson.contains("\"clientUser\":\"0001\""), dualJson);
-        assertTrue(dualJson.contains("\"sex\":\"1\""), dualJson);
-        assertTrue(dualJson.contains("\"z20KhzTrunkEnCode\":\"C3D4\""), dualJson);
+        assertContains(dualJson, "\"clientUser\":\"0001\"", "\"sex\":\"1\"", "\"z20KhzTrunkEnCode\":\"C3D4\"");
     }
 
     @Test
@@ -125,9 +124,7 @@ class JsonBeansTest {
         params.setWeightKg("68.5");
         params.setZ100KhzTrunkEnCode("E5F6");
         String paramsJson = write(params);
-        assertTrue(paramsJson.contains("\"clientUser\":\"0001\""), paramsJson);
-        assertTrue(paramsJson.contains("\"weightKg\":\"68.5\""), paramsJson);
-        assertTrue(paramsJson.contains("\"z100KhzTrunkEnCode\":\"E5F6\""), paramsJson);
+        assertContains(paramsJson, "\"clientUser\":\"0001\"", "\"weightKg\":\"68.5\"", "\"z100KhzTrunkEnCode\":\"E5F6\"");
 
         String plan = "{\"bhAerobic\":120,\"bhSwim\":95,\"bhWalking\":60,\"bhMountainClimbing\":140}";
         HttpHetaiDecryptBean decrypt = read(HttpHetaiDecryptBean.class, plan);
@@ -136,7 +133,7 @@ class JsonBeansTest {
         assertEquals(140, planner.getBhMountainClimbing());
         assertEquals(95, planner.getBhSwim());
         assertEquals(0, planner.getBhTennis());
-        assertTrue(decrypt.toString().contains("bhMountainClimbing=140"), decrypt.toString());
+        assertContains(decrypt.toString(), "bhMountainClimbing=140");
     }
 
     @Test
