@@ -27,8 +27,7 @@ public class LicenseHttpUtils {
                         listener.onFailed(null);
                         return;
                     }
-                    List<LicenseHttpBean> body = response.body();
-                    listener.onSuccess(body);
+                    listener.onSuccess(response.body());
                 }
             }
 
